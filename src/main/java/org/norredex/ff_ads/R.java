@@ -1,0 +1,5 @@
+package org.norredex.ff_ads;
+
+public final class R {
+  private R() {}
+}
