@@ -1,0 +1,14 @@
+// Stand-in for Play Billing's details of one product.
+package com.android.billingclient.api;
+
+public class ProductDetails {
+	private final String productId;
+
+	public ProductDetails(String productId) {
+		this.productId = productId;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+}
